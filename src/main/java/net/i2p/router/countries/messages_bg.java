@@ -100,7 +100,7 @@ public class messages_bg extends ResourceBundle {
 		hashtable.put("Ghana", "\u0413\u0430\u043D\u0430");
 		hashtable.put("Gambia", "\u0413\u0430\u043C\u0431\u0438\u044F");
 		hashtable.put("Guinea", "\u0413\u0432\u0438\u043D\u0435\u044F");
-		hashtable.put("Equatorial Guinea", "\u0413\u0432\u0438\u043D\u0435\u044F");
+		hashtable.put("Equatorial Guinea", "\u0415\u043A\u0432\u0430\u0442\u043E\u0440\u0438\u0430\u043B\u043D\u0430 \u0413\u0432\u0438\u043D\u0435\u044F");
 		hashtable.put("Greece", "\u0413\u044A\u0440\u0446\u0438\u044F");
 		hashtable.put("Guatemala", "\u0413\u0432\u0430\u0442\u0435\u043C\u0430\u043B\u0430");
 		hashtable.put("Guam", "\u0413\u0443\u0430\u043C");
@@ -129,7 +129,7 @@ public class messages_bg extends ResourceBundle {
 		hashtable.put("Comoros", "\u041A\u043E\u043C\u043E\u0440\u0441\u043A\u0438 \u043E\u0441\u0442\u0440\u043E\u0432\u0438");
 		hashtable.put("Kuwait", "\u041A\u0443\u0432\u0435\u0439\u0442");
 		hashtable.put("Kazakhstan", "\u041A\u0430\u0437\u0430\u0445\u0441\u0442\u0430\u043D");
-		hashtable.put("Lebanon", "\u041B\u0438\u0431\u0438\u044F");
+		hashtable.put("Lebanon", "\u041B\u0438\u0432\u0430\u043D");
 		hashtable.put("Saint Lucia", "\u0421\u0435\u0439\u043D\u0442 \u041B\u0443\u0441\u0438\u044F");
 		hashtable.put("Liechtenstein", "\u041B\u0438\u0445\u0442\u0435\u043D\u0449\u0430\u0439\u043D");
 		hashtable.put("Sri Lanka", "\u0428\u0440\u0438 \u041B\u0430\u043D\u043A\u0430");

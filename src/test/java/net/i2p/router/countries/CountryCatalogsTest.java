@@ -38,6 +38,9 @@ class CountryCatalogsTest {
     assertEquals("\u0410\u043D\u043E\u043D\u0438\u043C\u043D\u043E \u043F\u0440\u043E\u043A\u0441\u0438",
         bg.getString("Anonymous Proxy"));
     assertTrue(bg.containsKey("Satellite Provider"));
+    assertEquals("\u041B\u0438\u0432\u0430\u043D", bg.getString("Lebanon"));
+    assertEquals("\u0415\u043A\u0432\u0430\u0442\u043E\u0440\u0438\u0430\u043B\u043D\u0430 \u0413\u0432\u0438\u043D\u0435\u044F",
+        bg.getString("Equatorial Guinea"));
     assertNull(((messages_bg) bg).getParent());
     assertThrows(MissingResourceException.class, () -> bg.getString("Atlantis"));
   }
