@@ -231,8 +231,8 @@ public class messages_bg extends ResourceBundle {
 	/**
 	 * Returning null for an unknown key is the signal ResourceBundle.getObject expects. It then
 	 * tries the parent chain and throws MissingResourceException only if no bundle has the key, so
-	 * this method itself never throws it. A null key never reaches here, because getObject rejects
-	 * it first. Hashtable.get would also throw NullPointerException on null.
+	 * this method itself never throws it. A null key is passed on by getObject, and Hashtable.get
+	 * throws NullPointerException on it.
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {return table.get(key);}
 

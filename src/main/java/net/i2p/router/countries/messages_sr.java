@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 public class messages_sr extends ResourceBundle {
   /**
    * Keys are the exact English names callers pass in, and values are the Serbian text. A key that
-   * differs in case, spacing or punctuation (for example "Guinea-Bissau") will not match. The
+   * differs in case, spacing or punctuation (for example "Guinea Bissau") will not match. The
    * table is static and shared by every instance of this bundle. It is filled only in the static
    * block and never changed afterwards.
    */
